@@ -1,0 +1,13 @@
+package tnt.tarkovcraft.core.client.screen;
+
+import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.attachment.AttachmentType;
+
+import tnt.tarkovcraft.core.network.Synchronizable;
+
+public interface DataScreen {
+
+    default void onAttachmentDataReceived(Entity obj, AttachmentType<?> type, Synchronizable<?> data) {
+
+    }
+}

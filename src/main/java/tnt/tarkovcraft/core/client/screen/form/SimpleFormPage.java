@@ -1,0 +1,6 @@
+package tnt.tarkovcraft.core.client.screen.form;
+
+import java.util.Map;
+
+public record SimpleFormPage(Map<String, FormElement<?, ?>> elements) implements FormPage {
+}
