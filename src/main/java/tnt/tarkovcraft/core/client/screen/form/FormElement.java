@@ -1,0 +1,4 @@
+package tnt.tarkovcraft.core.client.screen.form;
+
+public interface FormElement<T, C> {
+}
