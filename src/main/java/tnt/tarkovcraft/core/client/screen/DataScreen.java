@@ -7,7 +7,7 @@ import tnt.tarkovcraft.core.network.Synchronizable;
 
 public interface DataScreen {
 
-    default void onAttachmentDataReceived(Entity obj, AttachmentType<?> type, Synchronizable<?> data) {
+    default void onAttachmentDataReceived(Entity entity, AttachmentType<?> type, Synchronizable<?> data) {
 
     }
 }
